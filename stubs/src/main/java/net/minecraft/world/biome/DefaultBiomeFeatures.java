@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DefaultBiomeFeatures: vanilla carvers, dungeons, ores and freezing are not rebuilt, so these add nothing.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+}
