@@ -7,6 +7,7 @@ import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -61,13 +62,22 @@ public class ModLoader {
 				if (mod.getAnnotation(Mod.class).value().equals(activeNamespace))
 					mod.getConstructor().newInstance();
 			}
+		List<Field> objectHolders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				objectHolders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
 				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-					fillObjectHolder(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), registry);
+			// Sets each static final field, as Forge does, whose type the registry holds.
+			for (Field field : objectHolders)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
@@ -104,16 +114,5 @@ public class ModLoader {
 				}, ClassReader.SKIP_CODE);
 		}
 		return scanData;
-	}
-
-	// Sets a static final field, as Forge does, when the registry holds its type.
-	private static void fillObjectHolder(Field field, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-				registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 }
