@@ -52,7 +52,7 @@ public class MossydungeonbrickslabBlock extends PalpexsLiveModElements.ModElemen
 			// A double slab drops 2 and any other slab type drops 1. For example, breaking a
 			// DOUBLE slab with an empty loot result yields a stack of 2. This fallback is used
 			// only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
