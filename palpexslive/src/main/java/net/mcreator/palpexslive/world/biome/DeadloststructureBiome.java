@@ -153,8 +153,8 @@ public class DeadloststructureBiome extends PalpexsLiveModElements.ModElement {
 		 * hangs on.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPos2, MutableBoundingBox set) {
-			func_227423_a_(reader, blockPos, Blocks.field_150350_a.func_176223_P(), blockPos2, set);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> generatedBlockSet, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), generatedBlockSet, mutableBoundingBox);
 		}
 	}
 
@@ -173,8 +173,8 @@ public class DeadloststructureBiome extends PalpexsLiveModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPos2, MutableBoundingBox set) {
-			func_227423_a_(reader, blockPos, Blocks.field_150350_a.func_176223_P(), blockPos2, set);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> generatedBlockSet, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), generatedBlockSet, mutableBoundingBox);
 		}
 	}
 
@@ -212,11 +212,11 @@ public class DeadloststructureBiome extends PalpexsLiveModElements.ModElement {
 				return;
 			// Reading entry 0 throws IndexOutOfBoundsException on an empty log list, but only on
 			// calls that pass the check above.
-			int i = logBlockPositions.get(0).func_177956_o();
+			int firstLogY = logBlockPositions.get(0).func_177956_o();
 			// Keeps logs no more than two above the first log. With the first log at y=64, logs at
 			// 64, 65 and 66 pass, as does any log below it.
 			logBlockPositions.stream().filter((pos) -> {
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides is tried separately with chance 0.25, so a kept log

@@ -140,8 +140,8 @@ public class DeadseaBiome extends PalpexsLiveModElements.ModElement {
 		 * booleanProperty is unused, so the block gets no orientation from its attachment side.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPos2, MutableBoundingBox set) {
-			func_227423_a_(reader, blockPos, Blocks.field_150349_c.func_176223_P(), blockPos2, set);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> generatedBlockSet, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150349_c.func_176223_P(), generatedBlockSet, mutableBoundingBox);
 		}
 	}
 
@@ -160,8 +160,8 @@ public class DeadseaBiome extends PalpexsLiveModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPos2, MutableBoundingBox set) {
-			func_227423_a_(reader, blockPos, Blocks.field_150349_c.func_176223_P(), blockPos2, set);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> generatedBlockSet, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150349_c.func_176223_P(), generatedBlockSet, mutableBoundingBox);
 		}
 	}
 
@@ -199,11 +199,11 @@ public class DeadseaBiome extends PalpexsLiveModElements.ModElement {
 				return;
 			// On an empty log list, get(0) throws IndexOutOfBoundsException, but only after the
 			// random check has passed.
-			int i = logBlockPositions.get(0).func_177956_o();
+			int firstLogY = logBlockPositions.get(0).func_177956_o();
 			logBlockPositions.stream().filter((pos) -> {
 				// Logs at most two above the first log are kept. If the first log is at y=70, logs
 				// up to y=72 pass, and lower ones pass too.
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side is tried with chance 0.25, giving about one placement per kept
