@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -107,11 +106,7 @@ FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHand
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Only generates in the Nether
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234919_h_)
 						return false;
 					// This must call super, not this.func_241855_a. The override below routes back
 					// into generate, so calling it here would recurse without end.
@@ -226,8 +221,6 @@ FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHand
 					public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 					    BlockPos blockpos = pos.func_177977_b();
 					    BlockState groundState = worldIn.func_180495_p(blockpos);
-
-					    Block ground = groundState.func_177230_c();
 					    return func_200014_a_(groundState, worldIn, blockpos);
 					}
 

@@ -231,8 +231,7 @@ public class DeadloststructureBiome extends PalpexsLiveModElements.ModElement {
 					if (!Feature.func_236297_b_(worldReader, posOffset))
 						continue;
 					// A fixed state, so nothing placed here depends on facing or growth stage.
-					BlockState stateToPlace = Blocks.field_150350_a.func_176223_P();
-					func_227423_a_(worldReader, posOffset, stateToPlace, generatedBlockSet, mutableBoundingBox);
+					func_227423_a_(worldReader, posOffset, Blocks.field_150350_a.func_176223_P(), generatedBlockSet, mutableBoundingBox);
 				}
 			});
 		}

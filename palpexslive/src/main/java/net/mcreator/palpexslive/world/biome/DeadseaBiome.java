@@ -217,8 +217,7 @@ public class DeadseaBiome extends PalpexsLiveModElements.ModElement {
 					// Positions that fail the Feature check are left as they are.
 					if (!Feature.func_236297_b_(worldReader, posOffset))
 						continue;
-					BlockState stateToPlace = Blocks.field_150464_aj.func_176223_P();
-					func_227423_a_(worldReader, posOffset, stateToPlace, generatedBlockSet, mutableBoundingBox);
+					func_227423_a_(worldReader, posOffset, Blocks.field_150464_aj.func_176223_P(), generatedBlockSet, mutableBoundingBox);
 				}
 			});
 		}
