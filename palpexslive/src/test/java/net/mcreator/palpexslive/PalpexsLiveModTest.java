@@ -43,7 +43,7 @@ class PalpexsLiveModTest {
 	@Test
 	void loadingRegistersEveryElementInSortIdOrderAndFillsTheObjectHolders() {
 		assertEquals(blocks, List.copyOf(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Stream.concat(Stream.of(Superbrennermk2Item.block), blocks.stream().map(Block::func_199767_j)).toList(),
+		assertEquals(Stream.concat(Stream.of(Superbrennermk2Item.item), blocks.stream().map(Block::func_199767_j)).toList(),
 				List.copyOf(ForgeRegistries.ITEMS.getValues()));
 	}
 
@@ -51,7 +51,7 @@ class PalpexsLiveModTest {
 	void creativeTabShowsTheSuperbrennerAndHoldsEveryItem() {
 		ItemGroup tab = PalpexsmkthingsItemGroup.tab;
 		assertEquals("tabpalpexsmkthings", tab.getPath());
-		assertSame(Superbrennermk2Item.block, tab.func_78016_d().func_77973_b());
+		assertSame(Superbrennermk2Item.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PalpexsLiveModElements.ModElement.Tag
 public class Superbrennermk2Item extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:superbrennermk2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Superbrennermk2Item(PalpexsLiveModElements instance) {
 		super(instance, 15);
 	}

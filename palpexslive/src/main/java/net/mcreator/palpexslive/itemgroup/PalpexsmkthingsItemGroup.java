@@ -21,7 +21,7 @@ public class PalpexsmkthingsItemGroup extends PalpexsLiveModElements.ModElement 
 		tab = new ItemGroup("tabpalpexsmkthings") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Superbrennermk2Item.block, 1);
+				return new ItemStack(Superbrennermk2Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

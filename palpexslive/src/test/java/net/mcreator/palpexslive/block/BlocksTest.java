@@ -52,7 +52,7 @@ class BlocksTest {
 		glowshroom.func_190948_a(new ItemStack(glowshroom), null, tooltip, null);
 		assertEquals("The glowsroom oly generates in the nether", tooltip.get(0).getString());
 		assertFalse(glowshroom.func_196253_a(state, new BlockItemUseContext(new ItemStack(glowshroom))));
-		assertTrue(glowshroom.func_196253_a(state, new BlockItemUseContext(new ItemStack(Superbrennermk2Item.block))));
+		assertTrue(glowshroom.func_196253_a(state, new BlockItemUseContext(new ItemStack(Superbrennermk2Item.item))));
 		assertEquals(100, glowshroom.getFlammability(state, null, null, null));
 		assertEquals(1, glowshroom.getFireSpreadSpeed(state, null, null, null));
 		assertSame(PlantType.NETHER, ((GlowshroomplaantBlock.BlockCustomFlower) glowshroom).getPlantType(null, null));
