@@ -102,7 +102,7 @@ FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHand
 				}
 
 				// Returns false without placing anything when the world's dimension key differs
-				// from the one constant.
+				// from the Nether's.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Only generates in the Nether

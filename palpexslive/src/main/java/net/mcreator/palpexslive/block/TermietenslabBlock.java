@@ -26,10 +26,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TermietenslabBlock extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:termietenslab")
 	public static final Block block = null;
-	/**
-	 * The number passed to super is given as is. The block field is filled in by the registry
-	 * after registration.
-	 */
 	public TermietenslabBlock(PalpexsLiveModElements instance) {
 		super(instance, 181);
 	}
